@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's LootPool, its own builder here.
+package net.minecraft.world.level.storage.loot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.storage.loot.entries.LootItem;
+
+public class LootPool {
+    public final List<LootItem> items = new ArrayList<>();
+
+    public static LootPool m_79043_() {
+        return new LootPool();
+    }
+
+    public LootPool m_79076_(LootItem entry) {
+        items.add(entry);
+        return this;
+    }
+
+    public LootPool m_79082_() {
+        return this;
+    }
+}
