@@ -65,7 +65,7 @@ public class CalviTiaTest {
 
     @Test
     public void onlyWardensDropHorns() {
-        assertEquals(horn, loot("entities/warden").pools.get(0).items.get(0).item());
+        assertEquals(horn, loot("entities/warden").pools.get(0).items().get(0).item());
         assertTrue(loot("entities/zombie").pools.isEmpty());
     }
 
@@ -84,7 +84,6 @@ public class CalviTiaTest {
         return MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft", path))).getTable();
     }
 
-    // As Mixin's HEAD injection calls them.
     private static boolean heard(Entity entity, GameEvent event) {
         CallbackInfoReturnable<Boolean> sensor = new CallbackInfoReturnable<>("shouldListen", true),
                 warden = new CallbackInfoReturnable<>("shouldListen", true);

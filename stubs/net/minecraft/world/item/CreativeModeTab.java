@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class CreativeModeTab {
     public Supplier<ItemStack> icon;
     public Component title;
-    private DisplayItemsGenerator displayItems = (enabledFeatures, output, operatorEnabled) -> {
+    private DisplayItemsGenerator displayItems = (features, output, operator) -> {
     };
 
     public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {

@@ -11,7 +11,6 @@ public class FgLootTableAdder {
         MinecraftForge.EVENT_BUS.addListener(FgLootTableAdder::addWardenHorn);
     }
 
-    // Only a warden drops a warden horn.
     private static void addWardenHorn(LootTableLoadEvent event) {
         if (event.getName().equals(new ResourceLocation("minecraft", "entities/warden"))) {
             event.getTable().addPool(LootPool.m_79043_()

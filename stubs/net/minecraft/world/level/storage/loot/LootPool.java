@@ -6,11 +6,9 @@ import java.util.List;
 
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 
-public class LootPool {
-    public final List<LootItem> items = new ArrayList<>();
-
+public record LootPool(List<LootItem> items) {
     public static LootPool m_79043_() {
-        return new LootPool();
+        return new LootPool(new ArrayList<>());
     }
 
     public LootPool m_79076_(LootItem entry) {
