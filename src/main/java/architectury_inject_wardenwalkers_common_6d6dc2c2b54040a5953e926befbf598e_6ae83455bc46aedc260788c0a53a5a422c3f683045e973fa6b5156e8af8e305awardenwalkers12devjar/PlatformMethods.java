@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns "forge", so every caller gets this one target.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "forge";
     }
 }
